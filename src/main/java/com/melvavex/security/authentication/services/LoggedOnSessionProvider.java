@@ -1,0 +1,7 @@
+package com.melvavex.security.authentication.services;
+
+public interface LoggedOnSessionProvider {
+
+     LoggedOnSession getLoggedOnSession();
+
+}

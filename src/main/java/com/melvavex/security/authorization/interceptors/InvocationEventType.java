@@ -1,0 +1,7 @@
+package com.melvavex.security.authorization.interceptors;
+
+public enum InvocationEventType {
+
+    BEFORE, AFTER
+
+}
