@@ -1,0 +1,5 @@
+package com.melvavex.security.exceptions;
+
+public class SecurityAuthenticationException extends Exception {
+
+}

@@ -1,0 +1,5 @@
+package com.melvavex.security.vo;
+
+public class UserSecurityProfileVO {
+
+}
