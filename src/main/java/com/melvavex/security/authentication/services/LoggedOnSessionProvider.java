@@ -2,6 +2,6 @@ package com.melvavex.security.authentication.services;
 
 public interface LoggedOnSessionProvider {
 
-     LoggedOnSession getLoggedOnSession();
+    LoggedOnSession getLoggedOnSession();
 
 }
